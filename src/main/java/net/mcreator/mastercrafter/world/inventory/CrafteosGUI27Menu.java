@@ -1,0 +1,15 @@
+package net.mcreator.mastercrafter.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.mastercrafter.init.MasterCrafterModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CrafteosGUI27Menu extends GuideBookMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public CrafteosGUI27Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MasterCrafterModMenus.CRAFTEOS_GUI_27.get(), id, inv, extraData);
+	}
+}
