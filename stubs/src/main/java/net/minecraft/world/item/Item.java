@@ -28,7 +28,7 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	// Only what the game does with an item's properties would read them: stacking, rarity and the like.
+	// Kept but not read: the stand-in has no inventory slots for the stack size to limit.
 	public static class Properties {
 		private int maxStackSize = 64;
 

@@ -10,16 +10,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final IndexedMessageCodec codec = new IndexedMessageCodec();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
 
 	public <MSG> IndexedMessageCodec.MessageHandler<MSG> registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		return codec.addCodecIndex(index, messageType, encoder, decoder, messageConsumer);
@@ -29,10 +23,5 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.build(message, buffer);
 		codec.consume(buffer, new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer));
-	}
-
-	@Override
-	public String toString() {
-		return "channel " + name;
 	}
 }
