@@ -66,7 +66,7 @@ public class CrafteosGUI28Screen extends AbstractContainerScreen<CrafteosGUI28Me
 
 		// f_97735_ and f_97736_ are the panel's top-left corner, so everything drawn stays centred
 		// when the window resizes.
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, 176, 166);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// The 116x54 image sits at offset 33,34, which centres it horizontally: 33 + 116 + 27
 		// leaves room on the right.

@@ -64,7 +64,7 @@ public class CrafteosGUI29Screen extends AbstractContainerScreen<CrafteosGUI29Me
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, 176, 166);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// The 116x54 image at offset 33,34 is centred on the 176-wide panel.
 		guiGraphics.m_280163_(new ResourceLocation("master_crafter:textures/screens/1cabezadetotem.png"), this.f_97735_ + 33, this.f_97736_ + 34, 0, 0, 116, 54, 116, 54);
